@@ -104,9 +104,7 @@ public class Electrosonic08Test {
 
     @Test
     public void infoShowsCampingThenRules() throws InterruptedException {
-        List menu = menu();
-        choose(menu, 1);
-        Form info = nextForm(menu, "INFO");
+        Form info = openFromMenu(1, "INFO");
         assertText(info, 0, "ACAMPADA");
         assertEquals("CONSEJOS Y NORMAS", info.get(1).getLabel());
         backToMenu(info, 1);
@@ -114,9 +112,7 @@ public class Electrosonic08Test {
 
     @Test
     public void festivalShowsTextThenImage() throws InterruptedException {
-        List menu = menu();
-        choose(menu, 2);
-        Form festival = nextForm(menu, "Electrosonic 2008");
+        Form festival = openFromMenu(2, "Electrosonic 2008");
         assertText(festival, 0, "En su nueva edición, Electrosonic Festival");
         assertTrue(festival.get(1) instanceof ImageItem);
         backToMenu(festival, 2);
@@ -143,9 +139,7 @@ public class Electrosonic08Test {
 
     @Test
     public void newsShowsFourItemsInOrder() throws InterruptedException {
-        List menu = menu();
-        choose(menu, 4);
-        Form news = nextForm(menu, "NOTICIAS");
+        Form news = openFromMenu(4, "NOTICIAS");
         String[] headings = {"AUTOBUSES", "COMO LLEGAR", "CANAL EN YOUTUBE", "NUEVA ZONA CHILL-OUT"};
         assertEquals(headings.length, news.size());
         for (int i = 0; i < headings.length; i++) {
@@ -189,6 +183,13 @@ public class Electrosonic08Test {
         }
         assertSame(midlet.get_list1(), screen);
         return (List) screen;
+    }
+
+    /** Chooses the menu entry and returns the form it opens. */
+    private Form openFromMenu(int entry, String title) throws InterruptedException {
+        List menu = menu();
+        choose(menu, entry);
+        return nextForm(menu, title);
     }
 
     private void pressKey(int gameAction) {
