@@ -494,7 +494,7 @@ public class Electrosonic08 extends MIDlet implements CommandListener {
      */
     public Form get_form2() {
         if (form2 == null) {//GEN-END:MVDGetBegin12
-            form2 = new Form("SABADO 16");//GEN-BEGIN:MVDGetInit12
+            form2 = new Form("SABADO 23");//GEN-BEGIN:MVDGetInit12
             // The image item is appended before the schedule text, so it appears above it.
             form2.append(get_imageItem2());
             form2.append(get_stringItem7());

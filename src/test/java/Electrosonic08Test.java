@@ -90,7 +90,7 @@ public class Electrosonic08Test {
         assertEquals(0, days.getSelectedIndex());
 
         choose(days, 1);
-        Form saturday = nextForm(days, "SABADO 16");
+        Form saturday = nextForm(days, "SABADO 23");
         assertTrue(saturday.get(0) instanceof ImageItem);
         assertText(saturday, 1, "16:00 Essex Rascals");
         press("Atras");
